@@ -1,0 +1,95 @@
+package bull.jiap.admin.common;
+
+import bull.jiap.admin.process.ManagerProcess;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.ResponseUtils;
+
+/**
+ * Base of every action of the console: resources, the shared errors and the session context.
+ */
+public abstract class CommonBaseAction extends Action {
+
+  /** Request attribute holding the ActionErrors shared by getErrors and addGlobalError. */
+  private static final String ERRORS_KEY = "bull.jiap.admin.ERRORS";
+
+  public ActionForward execute(ActionMapping p_Mapping, ActionForm p_Form,
+                               HttpServletRequest p_Request, HttpServletResponse p_Response)
+                               throws Exception {
+    initializeRessources(p_Request);
+    return executeAction(p_Mapping, p_Form, p_Request, p_Response);
+  }
+
+  public abstract ActionForward executeAction(ActionMapping p_Mapping, ActionForm p_Form,
+                                              HttpServletRequest p_Request, HttpServletResponse p_Response)
+                                              throws Exception;
+
+  /**
+   * Prepares the request for an action: a session and the errors shared by this request.
+   */
+  protected void initializeRessources(HttpServletRequest p_Request) {
+    p_Request.getSession(true);
+    getErrors(p_Request);
+  }
+
+  /**
+   * The message resources of the application.
+   */
+  protected MessageResources getMessages(HttpServletRequest p_Request) {
+    return getResources(p_Request);
+  }
+
+  protected ActionErrors getErrors(HttpServletRequest p_Request) {
+    ActionErrors m_Errors = (ActionErrors) p_Request.getAttribute(ERRORS_KEY);
+    if (m_Errors == null) {
+      m_Errors = new ActionErrors();
+      p_Request.setAttribute(ERRORS_KEY, m_Errors);
+    }
+    return m_Errors;
+  }
+
+  /**
+   * Files the throwable for the Global Error page: its message and its stack trace, and the
+   * attributes that choose the page's view (the user view with the mail button, or the admin view).
+   */
+  protected void addGlobalError(Throwable p_Throwable, HttpServletRequest p_Request) {
+    String message = p_Throwable.getMessage();
+    if (message == null) message = p_Throwable.toString();
+    StringWriter detail = new StringWriter();
+    p_Throwable.printStackTrace(new PrintWriter(detail));
+    ActionErrors m_Errors = getErrors(p_Request);
+    m_Errors.add("errors.message", new ActionError("error.global.message", ResponseUtils.filter(message)));
+    m_Errors.add("errors.detail", new ActionError("error.global.detail", ResponseUtils.filter(detail.toString())));
+    getServlet().log(message, p_Throwable);
+
+    boolean userOnly = ManagerProcess.getUserOnly();
+    p_Request.setAttribute("userOnly", String.valueOf(userOnly));
+    if (userOnly) {
+      p_Request.setAttribute("processError", message);
+      p_Request.setAttribute("processName", valueOf("processName", p_Request));
+      p_Request.setAttribute("processType", valueOf("processType", p_Request));
+      p_Request.setAttribute("saveTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+  }
+
+  /** The request attribute, else the parameter, else "". */
+  private static String valueOf(String p_Name, HttpServletRequest p_Request) {
+    Object value = p_Request.getAttribute(p_Name);
+    if (value == null) value = p_Request.getParameter(p_Name);
+    return value == null ? "" : value.toString();
+  }
+}
