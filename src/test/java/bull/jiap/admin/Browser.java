@@ -29,6 +29,28 @@ public class Browser {
     authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
   }
 
+  /** Puts the test XPDL files in the engine's remote folder, BONITA_HOME/xpdl. */
+  public static void remoteXpdlFiles() throws IOException {
+    java.nio.file.Path dir = java.nio.file.Paths.get(System.getProperty("BONITA_HOME"), "xpdl");
+    java.nio.file.Files.createDirectories(dir);
+    for (String name : new String[] {"Order.xpdl", "Leave.xpdl"}) {
+      try (InputStream in = Browser.class.getResourceAsStream("/xpdl/" + name)) {
+        java.nio.file.Files.copy(in, dir.resolve(name), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  /** Sets the console's custom properties (read again at Welcome) to these lines. */
+  public void customProperties(String lines) throws IOException {
+    java.nio.file.Files.write(java.nio.file.Paths.get(System.getProperty("jiap.custom.properties")), lines.getBytes(StandardCharsets.ISO_8859_1));
+    get("/Welcome.do");
+  }
+
+  /** Imports a remote XPDL file as the page's form does; the page's text. */
+  public String importProcess(String file) throws IOException {
+    return post("/AddProcess.do", "type", "bonitaOperatorProcesses", "action", "Import", "xpdlremote", file);
+  }
+
   public static Browser admin() {
     return new Browser("admin", ADMIN_PASSWORD);
   }

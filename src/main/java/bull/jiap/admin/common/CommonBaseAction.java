@@ -39,11 +39,38 @@ public abstract class CommonBaseAction extends Action {
                                               throws Exception;
 
   /**
-   * Prepares the request for an action: a session and the errors shared by this request.
+   * Prepares the request for an action: a session, the errors shared by this request, the caller
+   * the engine serves, and the engine connection when none is active yet.
    */
   protected void initializeRessources(HttpServletRequest p_Request) {
     p_Request.getSession(true);
     getErrors(p_Request);
+    ManagerProcess.setCaller(p_Request.getRemoteUser(), p_Request.getLocale());
+    if (!ManagerProcess.BONITA_ENGINE_ACTIVE) initializeServer(p_Request);
+  }
+
+  /**
+   * Connects to the engines that the action servlet's init-params name.
+   */
+  protected void initializeServer(HttpServletRequest p_Request) {
+    ManagerProcess.setBonitaEngine(getServlet().getServletConfig().getInitParameter("bonitaengine"));
+    ManagerProcess.setBpelEngine(getServlet().getServletConfig().getInitParameter("bpelengine"));
+    ManagerProcess.initEngineConnexion();
+  }
+
+  /** The user's context, kept in the session; null before the first Welcome. */
+  protected WebappContextSession getWhereAreYou(HttpServletRequest p_Request) {
+    return (WebappContextSession) p_Request.getSession().getAttribute("WebappContextSession");
+  }
+
+  protected void setWhereAreYou(WebappContextSession p_WhereAreYou, HttpServletRequest p_Request) {
+    p_Request.getSession().setAttribute("WebappContextSession", p_WhereAreYou);
+  }
+
+  /** Keeps the URL of this request as the page to show again (session attribute "refreshUrl"). */
+  protected void setRefreshURL(HttpServletRequest p_Request) {
+    String query = p_Request.getQueryString();
+    p_Request.getSession().setAttribute("refreshUrl", p_Request.getRequestURI() + (query == null ? "" : "?" + query));
   }
 
   /**

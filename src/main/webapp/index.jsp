@@ -1,0 +1,1 @@
+<%-- The console starts with the Welcome action. --%><% response.sendRedirect("Welcome.do"); %>

@@ -1,0 +1,30 @@
+package bull.jiap.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class WelcomeIT {
+
+  @Test
+  public void signingInLandsOnTheFramesetWithTheAdministratorsTree() throws Exception {
+    Browser b = Browser.admin();
+    String index = b.get("/");
+    assertEquals(302, b.status);
+    String frame = b.get("/Welcome.do");
+    assertTrue(frame, frame.contains("<frame name=\"tree\" src=\"/jiapAdmin/tree.jsp\"/>"));
+    assertTrue(frame, frame.contains("<title>JIAP Administration - Bonita</title>"));
+    String tree = b.get("/tree.jsp");
+    assertTrue(tree, tree.contains("id=\"processesToStartNode\""));
+    assertTrue(tree, tree.contains("EditDatasourceRealmRoles.do"));
+    assertTrue(b.get("/welcome.jsp").contains("Bonita 4.0 (stand-in)"));
+  }
+
+  @Test
+  public void processWelcomeLandsOnTheSameFrameset() throws Exception {
+    Browser b = Browser.admin();
+    String frame = b.get("/process/Welcome.do");
+    assertTrue(frame, frame.contains("<frame name=\"content\" src=\"/jiapAdmin/welcome.jsp\"/>"));
+  }
+}
