@@ -38,7 +38,9 @@ public class UserManager {
       user.setPassword(rs.getString(1));
       user.setFirstName(rs.getString(2));
       user.setLastName(rs.getString(3));
-      user.setEmail(rs.getString(4));
+      String email = rs.getString(4);
+      // an empty address is no address
+      user.setEmail(email == null || email.length() == 0 ? null : email);
       return user;
     } finally {
       c.close();

@@ -51,6 +51,15 @@ public class Browser {
     return post("/AddProcess.do", "type", "bonitaOperatorProcesses", "action", "Import", "xpdlremote", file);
   }
 
+  /** Creates a user of the realm through the administrator's user form, holding these roles. */
+  public static void createUser(String name, String password, String mail, String roles) throws IOException {
+    Browser admin = admin();
+    admin.get("/EditDatasourceRealmUser.do?resource=datasource");
+    admin.post("/ApplyUserDatasourceRealm.do", "action", "create", "user", name, "givenName", name + "son", "firstName", name,
+               "mail", mail, "password", password, "confirmPassword", password, "rolesUsed", roles, "rolesNotused", "");
+    if (admin.status != 200) throw new IOException("user " + name + " not created: " + admin.status);
+  }
+
   public static Browser admin() {
     return new Browser("admin", ADMIN_PASSWORD);
   }
@@ -80,7 +89,7 @@ public class Browser {
     }
     if (form != null) {
       c.setDoOutput(true);
-      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+      c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
       try (OutputStream out = c.getOutputStream()) {
         out.write(form.getBytes(StandardCharsets.UTF_8));
       }

@@ -1,6 +1,7 @@
 package bull.jiap.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,6 +20,16 @@ public class WelcomeIT {
     assertTrue(tree, tree.contains("id=\"processesToStartNode\""));
     assertTrue(tree, tree.contains("EditDatasourceRealmRoles.do"));
     assertTrue(b.get("/welcome.jsp").contains("Bonita 4.0 (stand-in)"));
+  }
+
+  @Test
+  public void aUserHoldingOnlyApsUserSeesNoAdministration() throws Exception {
+    Browser.createUser("ursula", "pw", "", "APS_USER");
+    Browser b = new Browser("ursula", "pw");
+    b.get("/Welcome.do");
+    String tree = b.get("/tree.jsp");
+    assertTrue(tree, tree.contains("id=\"processesToStartNode\""));
+    assertFalse(tree, tree.contains("realmNode") || tree.contains("processesNode") || tree.contains("newRemoteProcessNode"));
   }
 
   @Test

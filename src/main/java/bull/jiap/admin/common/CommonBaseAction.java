@@ -5,10 +5,25 @@ import bull.jiap.admin.process.ManagerProcess;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.mail.Message;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+import javax.naming.InitialContext;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+
+import jiap.manager.User;
+import jiap.manager.UserManager;
+import jiap.manager.UserManagerUtil;
+import jiap.util.Constants;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionError;
@@ -118,5 +133,35 @@ public abstract class CommonBaseAction extends Action {
     Object value = p_Request.getAttribute(p_Name);
     if (value == null) value = p_Request.getParameter(p_Name);
     return value == null ? "" : value.toString();
+  }
+
+  /**
+   * Mails the error that the request describes (processName, processType, processError, saveTime)
+   * to every member of APS_OPERATOR who has an email address, through the container's mail
+   * session (java:comp/env/mail/Session). With no such operator no mail is sent.
+   */
+  protected void processErrorMail(HttpServletRequest p_Request) throws Exception {
+    UserManager manager = UserManagerUtil.getHome().create();
+    List recipients = new ArrayList();
+    for (Iterator it = manager.getRoleProfilMembers(Constants.APS_OPERATOR).iterator(); it.hasNext();) {
+      User user = manager.getUser((String) it.next());
+      if (user.getEmail() != null && user.getEmail().length() > 0) recipients.add(new InternetAddress(user.getEmail()));
+    }
+    manager.remove();
+    if (recipients.isEmpty()) return;
+
+    InitialContext context = new InitialContext();
+    Session session = (Session) context.lookup("java:comp/env/mail/Session");
+    context.close();
+    MessageResources m_Resources = getMessages(p_Request);
+    String processName = valueOf("processName", p_Request);
+    MimeMessage message = new MimeMessage(session);
+    message.setFrom();
+    message.setRecipients(Message.RecipientType.TO, (InternetAddress[]) recipients.toArray(new InternetAddress[recipients.size()]));
+    message.setSubject(m_Resources.getMessage(p_Request.getLocale(), "mail.error.subject", processName), "UTF-8");
+    message.setText(m_Resources.getMessage(p_Request.getLocale(), "mail.error.text", new Object[] {
+        p_Request.getRemoteUser(), processName, valueOf("processType", p_Request),
+        valueOf("saveTime", p_Request), valueOf("processError", p_Request)}), "UTF-8");
+    Transport.send(message);
   }
 }

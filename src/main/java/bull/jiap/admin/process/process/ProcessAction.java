@@ -143,9 +143,9 @@ public class ProcessAction extends CommonBaseAction {
                         for (int i=0; i<nkeys; i++){
                             key = (String) propForm.getPropKey(Integer.toString(i));
                             value = (String) propForm.getPropVal(key);
-                            // re-decode the ISO-8859-1 bytes as UTF-8 (the result is not used)
+                            // the container decodes the UTF-8 form as ISO-8859-1: decode its bytes again as UTF-8
                             byte[] u = value.getBytes("ISO-8859-1");
-                            new String(u, "UTF-8");
+                            value = new String(u, "UTF-8");
                             ManagerProcess.setProjectProperty(processName, key, value);
                         }
                     }
@@ -223,7 +223,7 @@ public class ProcessAction extends CommonBaseAction {
                             // Operators without an email address are left out of the list.
                             if (userEmail != null) {
                                 for(i=0; i<ue.size(); i++) {
-                                    if (ue.elementAt(i).equals(userEmail)) break;
+                                    if (((UserEmailItem) ue.elementAt(i)).getUserEmail().equals(userEmail)) break;
                                 }
                                 // An item is added only when the scan finished without a break.
                                 if (i == ue.size()) {
