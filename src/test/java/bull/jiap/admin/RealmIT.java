@@ -9,7 +9,7 @@ public class RealmIT {
 
   @Test
   public void aCreatedUserHoldsHerRolesAndSignsIn() throws Exception {
-    Browser.createUser("alice", "pw1", "alice@localhost", "APS_OPERATOR");
+    Browser.createUser("alice", "pw1", "", "APS_OPERATOR");
     String form = Browser.admin().get("/EditDatasourceRealmUser.do?user=alice");
     assertTrue(form, form.contains("name=\"rolesUsed\" value=\"APS_OPERATOR,BONITA_USER\""));
     Browser alice = new Browser("alice", "pw1");
