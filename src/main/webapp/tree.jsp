@@ -4,6 +4,7 @@
 --%>
 <%!
   void render(TreeControlNode node, TreeControlNode selected, String context, JspWriter out) throws java.io.IOException {
+    if (node.getChildren().isEmpty()) return;
     out.write("<ul>");
     for (Iterator it = node.getChildren().iterator(); it.hasNext();) {
       TreeControlNode child = (TreeControlNode) it.next();

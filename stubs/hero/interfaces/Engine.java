@@ -40,7 +40,7 @@ import org.w3c.dom.NodeList;
 public class Engine {
 
   public static final String NAME = "Bonita";
-  public static final String VERSION = "4.0 (stand-in)";
+  public static final String VERSION = "1.0 (stand-in)";
   public static final String DEFAULT_VERSION = "1.0";
   public static final String TODEPLOY = "TODEPLOY";
   public static final String DEPLOYED = "DEPLOYED";

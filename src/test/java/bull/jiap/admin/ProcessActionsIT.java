@@ -64,8 +64,11 @@ public class ProcessActionsIT {
   }
 
   @Test
-  public void aRequestWithoutProcessNameEndsOnGlobalError() throws Exception {
-    String error = operator().get("/Process.do?action=properties");
+  public void aRequestWithoutProcessNameOrForBpelEndsOnGlobalError() throws Exception {
+    Browser b = operator();
+    String error = b.get("/Process.do?action=properties");
     assertTrue(error, error.contains("The request names no process: the parameter processName is missing."));
+    error = b.get("/Process.do?action=start&processName=Order&processType=Bpel");
+    assertTrue(error, error.contains("The BPEL engine is not active"));
   }
 }

@@ -19,7 +19,7 @@ public class WelcomeIT {
     String tree = b.get("/tree.jsp");
     assertTrue(tree, tree.contains("id=\"processesToStartNode\""));
     assertTrue(tree, tree.contains("EditDatasourceRealmRoles.do"));
-    assertTrue(b.get("/welcome.jsp").contains("Bonita 4.0 (stand-in)"));
+    assertTrue(b.get("/welcome.jsp").contains("Bonita 1.0 (stand-in)"));
   }
 
   @Test
