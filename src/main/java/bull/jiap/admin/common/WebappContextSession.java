@@ -22,7 +22,7 @@ public class WebappContextSession implements Serializable {
 
   /** Builds the first tree of the user. */
   public void initialize(ActionServlet p_Servlet, HttpServletRequest p_Request) throws Exception {
-    new UserTreeBuilder().rebuildUserTree(treeControl, p_Request);
+    refresh(p_Request);
   }
 
   /** Builds the tree again, for the user's roles and the engine's processes now. */
