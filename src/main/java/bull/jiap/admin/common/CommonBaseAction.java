@@ -128,8 +128,8 @@ public abstract class CommonBaseAction extends Action {
     }
   }
 
-  /** The request attribute, else the parameter, else "". */
-  private static String valueOf(String p_Name, HttpServletRequest p_Request) {
+  /** The request attribute (a forwarding action's), else the parameter, else "". */
+  protected static String valueOf(String p_Name, HttpServletRequest p_Request) {
     Object value = p_Request.getAttribute(p_Name);
     if (value == null) value = p_Request.getParameter(p_Name);
     return value == null ? "" : value.toString();

@@ -4,7 +4,9 @@ import bull.jiap.admin.taglib.TreeControl;
 import bull.jiap.admin.taglib.TreeControlNode;
 
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -24,27 +26,24 @@ public class UserTreeBuilder {
     HttpSession session = p_Request.getSession();
     MessageResources resources = (MessageResources) session.getServletContext().getAttribute(Globals.MESSAGES_KEY);
     p_Tree.clear();
-    boolean engine = ManagerProcess.BONITA_ENGINE_ACTIVE;
+    // the engine's processes, when it answers
+    List processes = ManagerProcess.BONITA_ENGINE_ACTIVE ? ManagerProcess.getProcesses() : new ArrayList();
 
     if (hasProfil("userProfil", Constants.APS_USER, p_Request)) {
       TreeControlNode toStart = node(p_Tree, null, "processesToStartNode", resources, p_Request, "treenode.processes.toStart", "/ListProcess.do");
-      if (engine) {
-        for (Iterator it = ManagerProcess.getProcesses().iterator(); it.hasNext();) {
-          ProcessItem process = (ProcessItem) it.next();
-          if ("DEPLOYED".equals(process.getDeployState())) {
-            p_Tree.addNode(toStart, new TreeControlNode(process.getName() + "processesToStartNode", process.getShortLangName(), "/ListProcess.do"));
-          }
+      for (Iterator it = processes.iterator(); it.hasNext();) {
+        ProcessItem process = (ProcessItem) it.next();
+        if ("DEPLOYED".equals(process.getDeployState())) {
+          p_Tree.addNode(toStart, new TreeControlNode(process.getName() + "processesToStartNode", process.getShortLangName(), "/ListProcess.do"));
         }
       }
     }
     if (hasProfil("operatorProfil", Constants.APS_OPERATOR, p_Request)) {
-      TreeControlNode processes = node(p_Tree, null, "processesNode", resources, p_Request, "treenode.processes", "/ListProcess.do?type=bonitaOperatorProcesses");
-      if (engine) {
-        for (Iterator it = ManagerProcess.getProcesses().iterator(); it.hasNext();) {
-          ProcessItem process = (ProcessItem) it.next();
-          p_Tree.addNode(processes, new TreeControlNode(process.getName() + "processNode", process.getShortLangName(),
-              "/ViewProcess.do?processType=Bonita&processName=" + URLEncoder.encode(process.getName(), "UTF-8")));
-        }
+      TreeControlNode management = node(p_Tree, null, "processesNode", resources, p_Request, "treenode.processes", "/ListProcess.do?type=bonitaOperatorProcesses");
+      for (Iterator it = processes.iterator(); it.hasNext();) {
+        ProcessItem process = (ProcessItem) it.next();
+        p_Tree.addNode(management, new TreeControlNode(process.getName() + "processNode", process.getShortLangName(),
+            "/ViewProcess.do?processType=Bonita&processName=" + URLEncoder.encode(process.getName(), "UTF-8")));
       }
       node(p_Tree, null, "instancesNode", resources, p_Request, "treenode.instances", "/ListInstances.do?processType=Bonita");
       node(p_Tree, null, "archiveNode", resources, p_Request, "treenode.archive", "/ListArchive.do?processType=Bonita");

@@ -42,18 +42,17 @@ public class ListArchiveAction extends CommonBaseAction {
       String sortDirection = parameter(p_Request, "sortDirection", "ascending");
       int offset = Integer.parseInt(parameter(p_Request, "offset", "0"));
       int rows = ManagerProcess.pageRows;
+      if (rows == 0) offset = 0;
       BonitaHistoricConnector connector = new BonitaHistoricConnector();
       Vector list = new Vector();
       if (processName == null) {
         Vector processes = connector.getProcessesArchive(offset);
         if (processes != null) list = processes;
         else ManagerProcess.nHistoricInstanceFiles = 0;
-        if (rows == 0) offset = 0;
       } else if (instanceName == null) {
         Vector instances = connector.getInstancesArchive(processName, offset);
         if (instances != null) list = sortAndPage(instances, sortName, sortDirection, offset, rows);
         else ManagerProcess.nHistoricInstanceFiles = 0;
-        if (rows == 0) offset = 0;
         forward = "List Instances Archive";
       } else {
         MessageResources m_Resources = getMessages(p_Request);

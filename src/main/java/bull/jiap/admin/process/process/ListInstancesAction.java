@@ -20,9 +20,7 @@ public class ListInstancesAction extends CommonBaseAction {
                                      HttpServletRequest p_Request, HttpServletResponse p_Response)
                                      throws Exception {
     try {
-      String processType = (String) p_Request.getAttribute("processType");
-      if (processType == null) processType = p_Request.getParameter("processType");
-      p_Request.setAttribute("listInstances", ManagerProcess.getInstances(processType));
+      p_Request.setAttribute("listInstances", ManagerProcess.getInstances(valueOf("processType", p_Request)));
     } catch (Throwable t) {
       addGlobalError(t, p_Request);
       ActionErrors m_Errors = getErrors(p_Request);

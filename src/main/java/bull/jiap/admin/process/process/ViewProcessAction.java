@@ -20,12 +20,7 @@ public class ViewProcessAction extends CommonBaseAction {
                                      HttpServletRequest p_Request, HttpServletResponse p_Response)
                                      throws Exception {
     try {
-      // a forwarding action's attributes take precedence over the parameters
-      String processName = (String) p_Request.getAttribute("processName");
-      if (processName == null) processName = p_Request.getParameter("processName");
-      String processType = (String) p_Request.getAttribute("processType");
-      if (processType == null) processType = p_Request.getParameter("processType");
-      p_Request.setAttribute("process", ManagerProcess.getProcess(processName, processType));
+      p_Request.setAttribute("process", ManagerProcess.getProcess(valueOf("processName", p_Request), valueOf("processType", p_Request)));
     } catch (Throwable t) {
       addGlobalError(t, p_Request);
       ActionErrors m_Errors = getErrors(p_Request);
