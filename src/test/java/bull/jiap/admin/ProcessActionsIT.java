@@ -29,6 +29,7 @@ public class ProcessActionsIT {
     String view = b.get("/Process.do?action=deploy&processName=Order&processType=Bonita&version=2.1&type=bonitaOperatorProcess");
     assertTrue(view, view.contains("top.frames['tree'].location.reload()") && view.contains(">DEPLOYED<"));
     assertTrue(b.get("/ListProcess.do").contains("ServletBonitaForm?projectName=Order"));
+    assertTrue(b.get("/refresh.do?processName=Order").contains("ServletBonitaForm?projectName=Order"));
     assertTrue(b.get("/tree.jsp").contains("id=\"OrderprocessesToStartNode\" class=\"selected\""));
     b.get("/Process.do?action=unDeploy&processName=Order&processType=Bonita&version=2.1&type=bonitaOperatorProcess");
     assertFalse(b.get("/ListProcess.do").contains("ServletBonitaForm?projectName=Order"));

@@ -21,7 +21,8 @@ public class ProcessesIT {
     String page = b.get("/AddProcess.do?type=bonitaOperatorProcesses");
     assertTrue(page, page.contains("<option value=\"Leave.xpdl\">") && page.contains("<option value=\"Order.xpdl\">"));
     page = b.importProcess("Leave.xpdl");
-    assertTrue(page, page.contains("The process Leave was imported from Leave.xpdl."));
+    assertTrue(page, page.contains("The process Leave was imported from Leave.xpdl.") && page.contains("top.frames['tree'].location.reload()"));
+    assertTrue(b.get("/tree.jsp").contains("id=\"LeaveprocessNode\" class=\"selected\""));
     String list = b.get("/ListProcess.do");
     assertTrue(list, list.matches("(?s).*Leave\\s*</td>.*Bonita\\s*</td>\\s*<td>\\s*admin\\s*</td>\\s*<td>\\s*TODEPLOY.*"));
   }
@@ -29,15 +30,17 @@ public class ProcessesIT {
   @Test
   public void importWithNoFileChosenSaysSo() throws Exception {
     Browser b = Browser.admin();
+    b.get("/Welcome.do");
     String before = b.get("/ListProcess.do");
     String page = b.post("/AddProcess.do", "type", "bonitaOperatorProcesses", "action", "Import");
-    assertTrue(page, page.contains("Choose an XPDL file to import."));
+    assertTrue(page, page.contains("Choose an XPDL file to import.") && !page.contains("location.reload()"));
     assertEquals(before, b.get("/ListProcess.do"));
   }
 
   @Test
   public void theListIsPagedByPageRows() throws Exception {
     Browser b = Browser.admin();
+    b.get("/Welcome.do");
     b.importProcess("Order.xpdl");
     b.importProcess("Leave.xpdl");
     try {

@@ -19,6 +19,7 @@ public class RoleUsersIT {
   @Test
   public void usersMoveInAndOutOfARole() throws Exception {
     Browser b = Browser.admin();
+    b.get("/Welcome.do");
     b.importProcess("Order.xpdl");
     String role = b.get(EDIT);
     assertTrue(role, role.matches("(?s).*holding the role: </p>.*may hold it: [^<]*admin,[^<]*yann,zoe</p>.*"));

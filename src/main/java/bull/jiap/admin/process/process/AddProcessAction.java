@@ -1,6 +1,7 @@
 package bull.jiap.admin.process.process;
 
 import bull.jiap.admin.common.CommonBaseAction;
+import bull.jiap.admin.common.WebappContextSession;
 import bull.jiap.admin.process.ManagerProcess;
 
 import javax.servlet.http.HttpServletRequest;
@@ -32,6 +33,10 @@ public class AddProcessAction extends CommonBaseAction {
           oForm.setMessage(m_Resources.getMessage(p_Request.getLocale(), "message.process.import.nofile"));
         } else {
           String processName = ManagerProcess.importRemoteProcess(file, "Bonita");
+          // the new process gets its node under "Process management": the tree frame is reloaded
+          WebappContextSession m_WhereAreYou = getWhereAreYou(p_Request);
+          m_WhereAreYou.refresh(p_Request);
+          m_WhereAreYou.selectNameNode(processName + "processNode", true, p_Request);
           oForm.setMessage(m_Resources.getMessage(p_Request.getLocale(), "message.process.import.done", processName, file));
         }
       }
