@@ -318,7 +318,8 @@ public final class globalerror_jsp extends HttpJspBase implements JspSourceDepen
          return;
       }
       notEqualPool.reuse(notEqualTag_not);
-      out.write("\r\n    ");
+      // Opens the table row that the shared refresh tail completes and closes.
+      out.write("\r\n      <table><tr>\r\n    ");
  } else { 
         out.write("\r\n      <div class=\"errorTitle\">");
 

@@ -843,13 +843,13 @@ if (theStyleCss.equals("")) {
 	  	instanceName = instanceName.substring(0,delim);
 	  }
       LangLabelProcess langLabel = new LangLabelProcess();
-      // Any failure of the label lookup is swallowed and langItem stays "". The row is still
-      // written, with an empty first cell. A new LangLabelProcess is built for every entry.
+      // When the label lookup fails, the first cell shows the instance name. A new
+      // LangLabelProcess is built for every entry.
       try {
         // The name passed is the part before '|', and the empty string and "instance" are passed
         // as given. version may be null when the request carries no such attribute.
         langItem = langLabel.getxFormsLangName(processType, instanceName, "", version, "instance");
-      } catch (Throwable t) {}
+      } catch (Throwable t) { langItem = instanceName; }
       
       out.write("\r\n            ");
       //  sj:gridrow

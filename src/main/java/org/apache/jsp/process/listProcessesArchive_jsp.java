@@ -534,15 +534,14 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
        		    
 			// One grid row per element: the localized name, an empty cell, and a select link.
 			for (int i = 0; i < Item.size(); i++) {
-					// langItem starts as "" and any Throwable from the lookup is discarded. A
-					// failed lookup therefore gives a row with an empty name cell that still has
-					// its select link.
+					// langItem starts as "". A failed lookup gives a row whose name cell shows
+					// the process name, with its select link.
 					String langItem = "";
 					bull.jiap.admin.user.LangLabelProcess langLabel = new bull.jiap.admin.user.LangLabelProcess();
 					try {
 						langItem =  langLabel.getxFormsLangName(processType, (String)Item.elementAt(i), "", version, "process");
 						
-					} catch (Throwable t) { }
+					} catch (Throwable t) { langItem = (String)Item.elementAt(i); }
 
        	    
                       out.write("\r\n          ");

@@ -11,9 +11,10 @@ import hero.interfaces.HistorySessionUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -21,6 +22,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
+
+import org.apache.struts.util.ResponseUtils;
 
 public final class BonitaHistoricConnector {
 
@@ -133,11 +136,14 @@ public String getInstanceArchiveHTML(String processName, String instanceName, St
 		instanceXML = this.modifyXML(instanceXML, processName, instanceName, activityName, processType, labels);
 		File tempfileXML = new File(instanceXML);
 
-		//Appliquer XSL
-		instanceArchiveHTML = transformateurXSLT.transformeXML(tempfileXML.toString());
-		
-		//Suppression du fichier XML temporaire
-		tempfileXML.delete();
+		try {
+			//Appliquer XSL
+			instanceArchiveHTML = transformateurXSLT.transformeXML(tempfileXML.toString());
+		}
+		finally {
+			//Suppression du fichier XML temporaire
+			tempfileXML.delete();
+		}
 	}
 	catch (Throwable t) {
 		throw new Throwable(t);
@@ -156,6 +162,8 @@ public String modifyXML(String pathnm, String processName, String instanceName, 
 	}
 	else outPath = pathnm + "_ot.xml";
 	
+	OutputStream outputStream = null;
+	BufferedReader br = null;
 	try {
 		delim = -1;
 
@@ -163,49 +171,49 @@ public String modifyXML(String pathnm, String processName, String instanceName, 
 		String jadataLabels = "";
 
 		if (labels.containsKey("InstanceName")) {
-			jadataLabels += " instanceNameLabel=" + "\"" + labels.get("InstanceName") + "\"";
+			jadataLabels += " instanceNameLabel=" + "\"" + ResponseUtils.filter((String) labels.get("InstanceName")) + "\"";
 		}	
 		if (labels.containsKey("ActivityName")) {
-			jadataLabels += " activityNameLabel=" + "\"" + labels.get("ActivityName") + "\"";
+			jadataLabels += " activityNameLabel=" + "\"" + ResponseUtils.filter((String) labels.get("ActivityName")) + "\"";
 		}	
 		if (labels.containsKey("CreationDate")) {
-			jadataLabels += " creationDateLabel=" + "\"" + labels.get("CreationDate") + "\"";
+			jadataLabels += " creationDateLabel=" + "\"" + ResponseUtils.filter((String) labels.get("CreationDate")) + "\"";
 		}	
 		if (labels.containsKey("EndDate")) {
-			jadataLabels += " endDateLabel=" + "\"" + labels.get("EndDate") + "\"";
+			jadataLabels += " endDateLabel=" + "\"" + ResponseUtils.filter((String) labels.get("EndDate")) + "\"";
 		}	
 		if (labels.containsKey("Initiator")) {
-			jadataLabels += " initiatorLabel=" + "\"" + labels.get("Initiator") + "\"";
+			jadataLabels += " initiatorLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Initiator")) + "\"";
 		}	
 		if (labels.containsKey("Activities")) {
-			jadataLabels += " activitiesLabel=" + "\"" + labels.get("Activities") + "\"";
+			jadataLabels += " activitiesLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Activities")) + "\"";
 		}	
 		if (labels.containsKey("Executor")) {
-			jadataLabels += " executorLabel=" + "\"" + labels.get("Executor") + "\"";
+			jadataLabels += " executorLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Executor")) + "\"";
 		}	
 		if (labels.containsKey("StartDate")) {
-			jadataLabels += " startDateLabel=" + "\"" + labels.get("StartDate") + "\"";
+			jadataLabels += " startDateLabel=" + "\"" + ResponseUtils.filter((String) labels.get("StartDate")) + "\"";
 		}	
 		if (labels.containsKey("State")) {
-			jadataLabels += " stateLabel=" + "\"" + labels.get("State") + "\"";
+			jadataLabels += " stateLabel=" + "\"" + ResponseUtils.filter((String) labels.get("State")) + "\"";
 		}	
 		if (labels.containsKey("Role")) {
-			jadataLabels += " roleLabel=" + "\"" + labels.get("Role") + "\"";
+			jadataLabels += " roleLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Role")) + "\"";
 		}	
 		if (labels.containsKey("Type")) {
-			jadataLabels += " typeLabel=" + "\"" + labels.get("Type") + "\"";
+			jadataLabels += " typeLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Type")) + "\"";
 		}	
 		if (labels.containsKey("Anticiple")) {
-			jadataLabels += " anticipleLabel=" + "\"" + labels.get("Anticiple") + "\"";
+			jadataLabels += " anticipleLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Anticiple")) + "\"";
 		}	
 		if (labels.containsKey("Properties")) {
-			jadataLabels += " propertiesLabel=" + "\"" + labels.get("Properties") + "\"";
+			jadataLabels += " propertiesLabel=" + "\"" + ResponseUtils.filter((String) labels.get("Properties")) + "\"";
 		}	
 
-		OutputStream outputStream = new FileOutputStream(outPath);
+		outputStream = new FileOutputStream(outPath);
 		final Writer bw = new OutputStreamWriter(outputStream, "utf-8");
 
-		BufferedReader br = new BufferedReader(new FileReader(pathnm));
+		br = new BufferedReader(new InputStreamReader(new FileInputStream(pathnm), "utf-8"));
 		String buf;
       
 		// Insert the jadata element just before the closing instance tag
@@ -215,20 +223,28 @@ public String modifyXML(String pathnm, String processName, String instanceName, 
 			if (delim >= 0) {
 				bw.write(buf.substring(0,delim));
 				bw.write("<jadata" 
-						+ " processName=" + "\"" + processName + "\"" 
-						+ " instanceName=" + "\"" + instanceName + "\"" 
-						+ " activityName=" + "\"" + activityName + "\"" 
-						+ " processType=" + "\"" + processType + "\"" 
+						+ " processName=" + "\"" + ResponseUtils.filter(processName) + "\"" 
+						+ " instanceName=" + "\"" + ResponseUtils.filter(instanceName) + "\"" 
+						+ " activityName=" + "\"" + ResponseUtils.filter(activityName) + "\"" 
+						+ " processType=" + "\"" + ResponseUtils.filter(processType) + "\"" 
 						+ jadataLabels + "/>");
 				bw.write(buf.substring(delim));
 			}
 			else bw.write(buf);
+			bw.write("\n");
 		}
 
 		bw.close();
 		br.close();
 	}  
 	catch (IOException e) {
+		// close what is open and drop the partial file
+		try {
+			if (br != null) br.close();
+			if (outputStream != null) outputStream.close();
+		}
+		catch (IOException ce) {}
+		new File(outPath).delete();
 		throw new Throwable(e);
 	}	
 

@@ -238,6 +238,7 @@ public class ProcessAction extends CommonBaseAction {
                         // carrying the userEmail list.
                         mappingForward = "Global Error";
                     } catch(Exception e) {
+                        if (lBean != null) lBean.remove();
                         addGlobalError(e, p_Request);
                         ActionErrors m_Errors = getErrors(p_Request);
                         saveErrors(p_Request, m_Errors);

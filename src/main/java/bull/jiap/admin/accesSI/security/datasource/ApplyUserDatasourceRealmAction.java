@@ -63,12 +63,15 @@ public class ApplyUserDatasourceRealmAction extends BaseDatasourceRealmAction {
 
     // get the user manager
     try {
-      // If creation fails, only a message is printed and lBean stays null. The first call on it
-      // then throws inside the try below, which leads to Global Error.
+      // If creation fails, its cause is shown on Global Error.
       lHome = UserManagerUtil.getHome();
       lBean = lHome.create();
     } catch (Exception ce) {
       System.out.println(new StringBuffer().append("ERROR in ApplyUserDatasourceRealmAction: Problem creating UserManager :\n").append(ce).toString());
+      addGlobalError(ce, p_Request);
+      ActionErrors m_Errors = getErrors(p_Request);
+      saveErrors(p_Request, m_Errors);
+      return (p_Mapping.findForward("Global Error"));
     }
 
     try {

@@ -94,6 +94,7 @@ public abstract class BaseDatasourceRealmAction extends BaseSecurityAction {
         lBean = lHome.create();
     } catch (Exception ce) {
       System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+      throw ce;
     }
 
     // get user properties
@@ -159,6 +160,7 @@ public abstract class BaseDatasourceRealmAction extends BaseSecurityAction {
         lBean = lHome.create();
       } catch (Exception ce) {
         System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+        throw ce;
       }
       p_RoleForm.setRole(p_RoleName);
       p_RoleForm.setDescription("not yet implemented");

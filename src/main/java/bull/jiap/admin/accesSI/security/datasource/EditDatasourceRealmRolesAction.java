@@ -36,12 +36,15 @@ public class EditDatasourceRealmRolesAction extends BaseDatasourceRealmAction {
     UserManagerHome lHome = null;
     UserManager lBean = null;
     try {
-      // If creation fails, only a message is printed and lBean stays null. The first call in the
-      // try below then throws, which leads to Global Error.
+      // If creation fails, its cause is shown on Global Error.
       lHome = UserManagerUtil.getHome();
       lBean = lHome.create();
     } catch (Exception ce) {
       System.out.println(new StringBuffer().append("ERROR: Problem creating UserManager :\n").append(ce).toString());
+      addGlobalError(ce, p_Request);
+      ActionErrors m_Errors = getErrors(p_Request);
+      saveErrors(p_Request, m_Errors);
+      return (p_Mapping.findForward("Global Error"));
     }
 
 
@@ -52,10 +55,9 @@ public class EditDatasourceRealmRolesAction extends BaseDatasourceRealmAction {
     try {
       // get roles list
       ArrayList al=(ArrayList)lBean.getProfilRoles();
-      // Both roles are hidden from the list. If either is absent, indexOf gives -1, remove throws,
-      // and the request goes to Global Error.
-      al.remove(al.indexOf(Constants.JONAS_ADMIN));
-      al.remove(al.indexOf(Constants.BONITA_USER));
+      // Both roles are hidden from the list; an absent one is left as it is.
+      al.remove(Constants.JONAS_ADMIN);
+      al.remove(Constants.BONITA_USER);
       p_Request.setAttribute("listRoles",al);
     } catch (Throwable t) {
       addGlobalError(t, p_Request);

@@ -72,6 +72,7 @@ public abstract class BaseLdapRealmAction extends BaseSecurityAction {
 		    	lBean=lHome.create();
 		    } catch (Exception ce){
 		    	System.out.println("ERROR in BaseLdapRealmAction: Problem creating UserManager :\n"+ce);
+		    	throw ce;
 		    }
 
 		    LdapUser user = (LdapUser) lBean.getUser(p_UserName);
@@ -134,6 +135,7 @@ public abstract class BaseLdapRealmAction extends BaseSecurityAction {
 	    	lBean=lHome.create();
 	    } catch (Exception ce){
 	    	System.out.println("ERROR: Problem creating UserManager :\n"+ce);
+	    	throw ce;
 	    }
 	    
 	    p_RoleForm.setRole(p_RoleName);
