@@ -146,7 +146,7 @@ public class SetupWhereAreYouAction extends CommonBaseAction {
     // server info : name, port, protocol
     BonitaHistoricConnector.SERVEUR_NAME = p_Request.getServerName();
     // The port is stored as text, e.g. 8443 becomes "8443".
-    BonitaHistoricConnector.SERVEUR_PORT = new Integer(p_Request.getServerPort()).toString();
+    BonitaHistoricConnector.SERVEUR_PORT = Integer.toString(p_Request.getServerPort());
     BonitaHistoricConnector.SERVEUR_PROTOCOL = p_Request.getScheme();
 
     // Both engine names are passed in before initEngineConnexion is called, and the active flags

@@ -277,7 +277,7 @@ public final class globalerror_jsp extends HttpJspBase implements JspSourceDepen
          // Re-read after doStartTag and after each doAfterBody, since the tag moves page attribute
          // "item" to the next element. The write helpers read "item" by name, not through this
          // variable.
-         item = (Object) pageContext.findAttribute("item");
+         item = pageContext.findAttribute("item");
          do {
            out.write("\r\n          <tr>\r\n          <td width=\"20%\">");
 
@@ -293,7 +293,7 @@ public final class globalerror_jsp extends HttpJspBase implements JspSourceDepen
          // Rows repeat only while doAfterBody returns EVAL_BODY_AGAIN. An empty userEmail
          // collection returns SKIP_BODY from doStartTag, so the table has a header and no rows.
          int evalDoAfterBody = iterateTag_report.doAfterBody();
-         item = (Object) pageContext.findAttribute("item");
+         item = pageContext.findAttribute("item");
           if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
             break;
         } while (true);

@@ -13,7 +13,7 @@ public class GridColTag extends BufferedTag {
 
   public void setAlign(String align) { this.align = align; }
   public void setWidth(String width) { this.width = width; }
-  public void setColspan(int colspan) { this.colspan = new Integer(colspan); }
+  public void setColspan(int colspan) { this.colspan = Integer.valueOf(colspan); }
 
   protected String start() {
     return "<td" + attribute("align", align) + attribute("width", width) + attribute("colspan", colspan) + ">";

@@ -9,7 +9,7 @@ public class JonasGridTag extends BufferedTag {
 
   private Integer border;
 
-  public void setBorder(int border) { this.border = new Integer(border); }
+  public void setBorder(int border) { this.border = Integer.valueOf(border); }
 
   protected String start() {
     return "<table class=\"grid\"" + attribute("border", border) + ">";

@@ -232,8 +232,8 @@ if (theStyleCss.equals("")) {
       bull.jiap.admin.taglib.TabsTag _jspx_th_sj_tabs_0 = (bull.jiap.admin.taglib.TabsTag) _jspx_tagPool_sj_tabs_usingWhere_heightTab.get(bull.jiap.admin.taglib.TabsTag.class);
       _jspx_th_sj_tabs_0.setPageContext(_jspx_page_context);
       _jspx_th_sj_tabs_0.setParent((Tag) _jspx_th_html_html_0);
-      ((bull.jiap.admin.taglib.TabsTag) _jspx_th_sj_tabs_0).setUsingWhere(true);
-      ((bull.jiap.admin.taglib.TabsTag) _jspx_th_sj_tabs_0).setHeightTab(20);
+      _jspx_th_sj_tabs_0.setUsingWhere(true);
+      _jspx_th_sj_tabs_0.setHeightTab(20);
       int _jspx_eval_sj_tabs_0 = _jspx_th_sj_tabs_0.doStartTag();
       if (_jspx_eval_sj_tabs_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_sj_tabs_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -1155,8 +1155,8 @@ JspWriter out = _jspx_page_context.getOut();
 bull.jiap.admin.taglib.TitleContentTag _jspx_th_sj_titleContent_0 = (bull.jiap.admin.taglib.TitleContentTag) _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.get(bull.jiap.admin.taglib.TitleContentTag.class);
 _jspx_th_sj_titleContent_0.setPageContext(_jspx_page_context);
 _jspx_th_sj_titleContent_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_html_0);
-((bull.jiap.admin.taglib.TitleContentTag) _jspx_th_sj_titleContent_0).setUsingWhere(true);
-((bull.jiap.admin.taglib.TitleContentTag) _jspx_th_sj_titleContent_0).setTomThumb(true);
+_jspx_th_sj_titleContent_0.setUsingWhere(true);
+_jspx_th_sj_titleContent_0.setTomThumb(true);
 int _jspx_eval_sj_titleContent_0 = _jspx_th_sj_titleContent_0.doStartTag();
 if (_jspx_th_sj_titleContent_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_tagPool_sj_titleContent_usingWhere_tomThumb_nobody.reuse(_jspx_th_sj_titleContent_0);

@@ -836,7 +836,7 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
         // The body content is handed only to the tag and the local out is left alone. That works
         // because the nested helper calls getOut() again, which returns the writer on top of the
         // page context stack, that is, this tag's buffer.
-        _jspx_th_sj_tab_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_tab_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
@@ -892,7 +892,7 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
     int _jspx_eval_sj_jgColTitle_0 = _jspx_th_sj_jgColTitle_0.doStartTag();
     if (_jspx_eval_sj_jgColTitle_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_0 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_0.doInitBody();
       }
       do {
@@ -1229,7 +1229,7 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
     if (_jspx_eval_sj_jgColTitle_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_3.doInitBody();
       }
       do {
@@ -1398,7 +1398,7 @@ public final class listProcessesArchive_jsp extends org.apache.jasper.runtime.Ht
     int _jspx_eval_sj_gridcol_3 = _jspx_th_sj_gridcol_3.doStartTag();
     if (_jspx_eval_sj_gridcol_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_3 != Tag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_gridcol_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_gridcol_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_gridcol_3.doInitBody();
       }
       do {

@@ -596,7 +596,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
                             // The element is read again after doInitBody and after every
                             // doAfterBody, before the loop test. The local therefore always
                             // matches the attribute for the pass about to run.
-                            item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                            item = _jspx_page_context.findAttribute("item");
                             do {
                               out.write("\r\n          ");
                               // One grid row per process with four cells in a fixed order: name,
@@ -785,7 +785,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
                               // On the iterate tag, doAfterBody moves to the next element.
                               // EVAL_BODY_AGAIN means another element remains.
                               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-                              item = (java.lang.Object) _jspx_page_context.findAttribute("item");
+                              item = _jspx_page_context.findAttribute("item");
                               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                             } while (true);
@@ -992,7 +992,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_tab_0 = _jspx_th_sj_tab_0.doStartTag();
     if (_jspx_eval_sj_tab_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_tab_0 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_tab_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_tab_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_tab_0.doInitBody();
       }
       do {
@@ -1161,7 +1161,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_gridcol_0 = _jspx_th_sj_gridcol_0.doStartTag();
     if (_jspx_eval_sj_gridcol_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_gridcol_0 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_gridcol_0.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_gridcol_0.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_gridcol_0.doInitBody();
       }
       do {
@@ -1476,7 +1476,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_jgColTitle_1 = _jspx_th_sj_jgColTitle_1.doStartTag();
     if (_jspx_eval_sj_jgColTitle_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_1 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_1.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_1.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_1.doInitBody();
       }
       do {
@@ -1529,7 +1529,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_jgColTitle_2 = _jspx_th_sj_jgColTitle_2.doStartTag();
     if (_jspx_eval_sj_jgColTitle_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_2 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_2.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_2.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_2.doInitBody();
       }
       do {
@@ -1582,7 +1582,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_jgColTitle_3 = _jspx_th_sj_jgColTitle_3.doStartTag();
     if (_jspx_eval_sj_jgColTitle_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_3 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_3.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_3.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_3.doInitBody();
       }
       do {
@@ -1635,7 +1635,7 @@ public final class listProcessesToStart_jsp extends HttpJspBase
     int _jspx_eval_sj_jgColTitle_4 = _jspx_th_sj_jgColTitle_4.doStartTag();
     if (_jspx_eval_sj_jgColTitle_4 != Tag.SKIP_BODY) {
       if (_jspx_eval_sj_jgColTitle_4 != BodyTag.EVAL_BODY_INCLUDE) {
-        _jspx_th_sj_jgColTitle_4.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_sj_jgColTitle_4.setBodyContent(_jspx_page_context.pushBody());
         _jspx_th_sj_jgColTitle_4.doInitBody();
       }
       do {

@@ -125,7 +125,7 @@ public Vector getInstancesArchive(String processName, int startindex) throws Thr
 }
 
 public String getInstanceArchiveHTML(String processName, String instanceName, String activityName, String processType, HashMap labels) throws Throwable {
-	String instanceArchiveHTML = new String();
+	String instanceArchiveHTML = "";
 
 	try {
 		if (HISTORIC_DIR==null||HISTORIC_DIR.equals("")) initHistoDir();
@@ -154,8 +154,7 @@ public String getInstanceArchiveHTML(String processName, String instanceName, St
 
 public String modifyXML(String pathnm, String processName, String instanceName, String activityName, String processType, HashMap labels) throws IOException, Throwable {
 	String outPath = "";
-	int delim = -1;
-	delim = pathnm.indexOf(".xml");
+	int delim = pathnm.indexOf(".xml");
 	if (delim >= 0) {
 		outPath = pathnm.substring(0,delim);
 		outPath = outPath + "_ot.xml";
@@ -165,8 +164,6 @@ public String modifyXML(String pathnm, String processName, String instanceName, 
 	OutputStream outputStream = null;
 	BufferedReader br = null;
 	try {
-		delim = -1;
-
 		// Construct jadata labels attributes 
 		String jadataLabels = "";
 
@@ -289,8 +286,8 @@ public boolean deleteProcessDirectory(File processDirectory) {
 
 public void testHistoryAPI() throws Throwable {
 	try {
-		Vector nodes = new Vector();
-		Vector props = new Vector();
+		Vector nodes;
+		Vector props;
 		HistorySessionHome historySessionHome = HistorySessionUtil.getHome();
 		HistorySession historySession = historySessionHome.create();
 		
