@@ -144,14 +144,13 @@ public class ProcessAction extends CommonBaseAction {
                             key = (String) propForm.getPropKey(Integer.toString(i));
                             value = (String) propForm.getPropVal(key);
                             // the container decodes the UTF-8 form as ISO-8859-1: decode its bytes again as UTF-8
-                            byte[] u = value.getBytes("ISO-8859-1");
-                            value = new String(u, "UTF-8");
+                            byte[] bytes = value.getBytes("ISO-8859-1");
+                            value = new String(bytes, "UTF-8");
                             ManagerProcess.setProjectProperty(processName, key, value);
                         }
                     }
                     // pass list of process properties as request attribute
-                    Vector propertyList = new Vector();
-                    propertyList = ManagerProcess.getProcessProperties(processName, processType);
+                    Vector propertyList = ManagerProcess.getProcessProperties(processName, processType);
                     // The page gets both an Enumeration, which can be walked only once, and the
                     // Vector itself.
                     Enumeration enu = propertyList.elements();
@@ -212,28 +211,27 @@ public class ProcessAction extends CommonBaseAction {
                     try {
                         lHome = UserManagerUtil.getHome();
                         lBean = lHome.create();
-                        Collection co = lBean.getRoleProfilMembers(Constants.APS_OPERATOR);
-                        Vector ue = new Vector();
+                        Collection operatorNames = lBean.getRoleProfilMembers(Constants.APS_OPERATOR);
+                        Vector userEmailItems = new Vector();
                         int i = 0;
-                        for (Iterator it = co.iterator(); it.hasNext();) {
+                        for (Iterator it = operatorNames.iterator(); it.hasNext();) {
                             user = lBean.getUser((String)it.next());
                             userEmail = user.getEmail();
                             userName = user.getFirstName();
                             userName = new StringBuffer().append(userName).append(" ").append(user.getLastName()).toString();
                             // Operators without an email address are left out of the list.
                             if (userEmail != null) {
-                                for(i=0; i<ue.size(); i++) {
-                                    if (((UserEmailItem) ue.elementAt(i)).getUserEmail().equals(userEmail)) break;
+                                for(i=0; i<userEmailItems.size(); i++) {
+                                    if (((UserEmailItem) userEmailItems.elementAt(i)).getUserEmail().equals(userEmail)) break;
                                 }
                                 // An item is added only when the scan finished without a break.
-                                if (i == ue.size()) {
-                                    UserEmailItem ui = new UserEmailItem(userName,userEmail);
-                                    ue.addElement(ui);
+                                if (i == userEmailItems.size()) {
+                                    userEmailItems.addElement(new UserEmailItem(userName,userEmail));
                                 }
                             }
                         }
                         lBean.remove();
-                        p_Request.setAttribute("userEmail", ue);
+                        p_Request.setAttribute("userEmail", userEmailItems);
                         // Even on success the mailerr action shows the Global Error page, now
                         // carrying the userEmail list.
                         mappingForward = "Global Error";
@@ -265,15 +263,9 @@ public class ProcessAction extends CommonBaseAction {
                 if (action.equals("createActivityPropertyPossibleValues")) {
                     String activityName = p_Request.getParameter("activityName");
                     String propName = p_Request.getParameter("propName");
-                    if (propName != null) {
-                    } else {
-                        propName = "key1";
-                    }
-                    if (activityName != null) {
-                    } else {
-                        // Default activity name when the request gives none.
-                        activityName = "peche";
-                    }
+                    if (propName == null) propName = "key1";
+                    // Default activity name when the request gives none.
+                    if (activityName == null) activityName = "peche";
                     ManagerProcess.createActivityPropertyPossibleValues(processName, activityName, propName);
                 }
                 // pass type parameter to managed page

@@ -119,8 +119,8 @@ public class ApplyUserDatasourceRealmAction extends BaseDatasourceRealmAction {
         boolean profilUser=false;
         String profil="";
         // Roles are read after the adds and removes so that the fallback below sees the final set.
-        Collection co=lBean.listProfilRoleContainingUser(oForm.getUser());
-        Iterator it = co.iterator();
+        Collection roles=lBean.listProfilRoleContainingUser(oForm.getUser());
+        Iterator it = roles.iterator();
         while(it.hasNext()){
           profil=it.next().toString();
           if (profil.equals(Constants.APS_ADMINISTRATOR)) profilAdmin=true;
@@ -132,7 +132,7 @@ public class ApplyUserDatasourceRealmAction extends BaseDatasourceRealmAction {
         if ((!profilAdmin) && (!profilDesigner) && (!profilOperator) && (!profilUser)){
           lBean.addUserToProfilRole(Constants.APS_USER, oForm.getUser());
         }
-        co=lBean.getProfilRoles();                
+        roles=lBean.getProfilRoles();                
       }
     } catch (Throwable t) {
       addGlobalError(t, p_Request);
