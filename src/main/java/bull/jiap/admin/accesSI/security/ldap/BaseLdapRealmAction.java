@@ -89,9 +89,9 @@ public abstract class BaseLdapRealmAction extends BaseSecurityAction {
 		    ArrayList listUserProfils = new ArrayList() ;
 		    // Profiles are copied in a fixed order (operator, conceptor, administrator), whatever
 		    // order the bean returns them in.
-		    if ((listProfilRoleContainingUser).contains(Constants.APS_OPERATOR)) listUserProfils.add(Constants.APS_OPERATOR);
-		    if ((listProfilRoleContainingUser).contains(Constants.APS_CONCEPTOR)) listUserProfils.add(Constants.APS_CONCEPTOR);
-		    if ((listProfilRoleContainingUser).contains(Constants.APS_ADMINISTRATOR)) listUserProfils.add(Constants.APS_ADMINISTRATOR);
+		    if (listProfilRoleContainingUser.contains(Constants.APS_OPERATOR)) listUserProfils.add(Constants.APS_OPERATOR);
+		    if (listProfilRoleContainingUser.contains(Constants.APS_CONCEPTOR)) listUserProfils.add(Constants.APS_CONCEPTOR);
+		    if (listProfilRoleContainingUser.contains(Constants.APS_ADMINISTRATOR)) listUserProfils.add(Constants.APS_ADMINISTRATOR);
 		    
 		    p_UserForm.setListRolesUser(listUserProfils);
 		    // The used list is a separate copy, so changing it leaves ListRolesUser untouched.
